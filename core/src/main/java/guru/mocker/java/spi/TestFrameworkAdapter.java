@@ -1,0 +1,7 @@
+package guru.mocker.java.spi;
+
+public interface TestFrameworkAdapter {
+
+	Object[] unWrapArguments(Object[] arguments);
+
+}
